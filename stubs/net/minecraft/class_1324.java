@@ -1,0 +1,8 @@
+// Stand-in for EntityAttributeInstance.
+package net.minecraft;
+
+public class class_1324
+{
+    double value = 32;
+    public void method_6192(double base) { value = base; }
+}
