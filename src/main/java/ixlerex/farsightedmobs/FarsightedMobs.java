@@ -31,7 +31,7 @@ public class FarsightedMobs implements ModInitializer
         //Hook into config serialization
         AutoConfig.register(ModConfig.class, JanksonConfigSerializer::new);
         // Replace the default with the registered, loaded config that upgradeEntity reads.
-        CONFIG = (ModConfig) AutoConfig.getConfigHolder(ModConfig.class).getConfig();
+        CONFIG = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
     }
 
     //Sets the follow range of living entities to the configured ranges.
