@@ -71,7 +71,7 @@ public class FarsightedMobs implements ModInitializer
                 class_1352 goal = prioritizedGoal.method_19058();
                 if(goal instanceof class_1400)
                 {
-                    FollowTargetGoalAccessor followTargetGoal = ((FollowTargetGoalAccessor)goal);
+                    FollowTargetGoalAccessor followTargetGoal = (FollowTargetGoalAccessor)goal;
                     // The derived predicate must be written back through the accessor for the goal
                     // to use it.
                     followTargetGoal.setTargetPredicate(followTargetGoal.getTargetPredicate().method_18418(livingEntity.method_26825(class_5134.field_23717)));
